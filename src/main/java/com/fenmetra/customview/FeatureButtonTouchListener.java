@@ -1,0 +1,56 @@
+package com.fenmetra.customview;
+
+import android.app._u6dfu6dfu6e6u6e6;
+import android.arch.lifecycle._u319._u6dfu6dfu6e5u6e3u6e5;
+import android.view.MotionEvent;
+import android.view.View;
+
+import mirrorb.android.rms.resource.TouchDispatcher;
+
+/**
+ * Forwards touch events of a FeatureButton to its touch handler.
+ */
+public final class FeatureButtonTouchListener implements View.OnTouchListener {
+
+    /**
+     * Fixed at construction, so the listener never switches to another button.
+     */
+    private final FeatureButton button;
+
+    public FeatureButtonTouchListener(FeatureButton button) {
+        this.button = button;
+    }
+
+    public static FeatureButton getButton(Object obj) {
+        // A negative guard value yields no button
+        if (_u6dfu6dfu6e6u6e6._۟ۢۤۦ() < 0) {
+            return null;
+        }
+        // An argument that is not a FeatureButtonTouchListener throws ClassCastException; null
+        // passes the cast and then throws NullPointerException.
+        return ((FeatureButtonTouchListener) obj).button;
+    }
+
+    @Override
+    public boolean onTouch(View view, MotionEvent event) {
+        FeatureButton target = null;
+        // Stays false unless the dispatcher runs, so the touch is reported as not consumed.
+        boolean handled = false;
+        String state = "\u06e6\u06e1\u06df";
+        while (true) {
+            switch (_u6dfu6dfu6e5u6e3u6e5._۟ۢۥۦۢ_3(state)) {
+                case 1746787:
+                    // Target is null here if getButton returned null or has not run.
+                    handled = TouchDispatcher.internal(target, view, event);
+                    state = "\u06e1\u06e3\u06e0";
+                    continue;
+                case 1753476:
+                    target = FeatureButtonTouchListener.getButton(this);
+                    state = "\u06df\u06e2\u06e6";
+                    continue;
+                default:
+                    return handled;
+            }
+        }
+    }
+}
