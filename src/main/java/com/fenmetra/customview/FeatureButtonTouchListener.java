@@ -1,6 +1,6 @@
 package com.fenmetra.customview;
 
-import android.app._u6dfu6dfu6e6u6e6;
+import android.app.ButtonGuard;
 import android.arch.lifecycle._u319._u6dfu6dfu6e5u6e3u6e5;
 import android.view.MotionEvent;
 import android.view.View;
@@ -23,7 +23,7 @@ public final class FeatureButtonTouchListener implements View.OnTouchListener {
 
     public static FeatureButton getButton(Object obj) {
         // A negative guard value yields no button
-        if (_u6dfu6dfu6e6u6e6._۟ۢۤۦ() < 0) {
+        if (ButtonGuard.value() < 0) {
             return null;
         }
         // An argument that is not a FeatureButtonTouchListener throws ClassCastException; null

@@ -1,9 +1,9 @@
 package android.app;
 
 /** Guard of FeatureButtonTouchListener.getButton. */
-public final class _u6dfu6dfu6e6u6e6 {
+public final class ButtonGuard {
 
-    public static int _۟ۢۤۦ() {
+    public static int value() {
         return 0;
     }
 }
