@@ -1,7 +1,7 @@
 package com.fenmetra.customview;
 
 import android.app.ButtonGuard;
-import android.arch.lifecycle._u319._u6dfu6dfu6e5u6e3u6e5;
+import android.arch.lifecycle._u319.StateKeys;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -38,7 +38,7 @@ public final class FeatureButtonTouchListener implements View.OnTouchListener {
         boolean handled = false;
         String state = "\u06e6\u06e1\u06df";
         while (true) {
-            switch (_u6dfu6dfu6e5u6e3u6e5._۟ۢۥۦۢ_3(state)) {
+            switch (StateKeys.keyOf(state)) {
                 case 1746787:
                     // Target is null here if getButton returned null or has not run.
                     handled = TouchDispatcher.internal(target, view, event);
