@@ -45,7 +45,7 @@ public final class FeatureButtonTouchListener implements View.OnTouchListener {
                     state = "\u06e1\u06e3\u06e0";
                     continue;
                 case 1753476:
-                    target = FeatureButtonTouchListener.getButton(this);
+                    target = getButton(this);
                     state = "\u06df\u06e2\u06e6";
                     continue;
                 default:
